@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class zzjj extends zzed implements zzfp {
+    static final zzjj zza;
+    private int zzd;
+    private String zze = "";
+    private zzjp zzf;
+
+    static {
+        zzjj instance = new zzjj();
+        zza = instance;
+        zzed.zzU(zzjj.class, instance);
+    }
+
+    private zzjj() {}
+
+    @Override
+    protected final Object zzg(int dispatch, Object argument, Object extra) {
+        switch (dispatch - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    String firstEntry = "";
+                    Object[] objects = new Object[3];
+                    objects[0] = firstEntry;
+                    objects[1] = "";
+                    objects[2] = "";
+                    return zzR(zza, "", objects);
+                }
+            case 3:
+                return new zzjj();
+            case 4:
+                return new zzji(null);
+            case 5:
+                return zza;
+            default:
+                return null;
+        }
+    }
+}

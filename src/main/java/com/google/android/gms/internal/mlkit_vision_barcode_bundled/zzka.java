@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class zzka extends zzed implements zzfp {
+    static final zzka zza;
+    private int zzd;
+    private int zze;
+    private int zzf;
+
+    static {
+        zzka instance = new zzka();
+        zza = instance;
+        zzed.zzU(zzka.class, instance);
+    }
+
+    private zzka() {}
+
+    @Override
+    protected final Object zzg(int dispatch, Object argument, Object extra) {
+        switch (dispatch - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    String firstEntry = "";
+                    Object[] objects = new Object[4];
+                    objects[0] = firstEntry;
+                    objects[1] = "";
+                    objects[2] = "";
+                    objects[3] = zzjy.zza;
+                    return zzR(zza, "", objects);
+                }
+            case 3:
+                return new zzka();
+            case 4:
+                return new zzjz(null);
+            case 5:
+                return zza;
+            default:
+                return null;
+        }
+    }
+}

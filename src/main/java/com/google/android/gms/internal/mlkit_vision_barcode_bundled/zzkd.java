@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class zzkd extends zzdz implements zzfp {
+    static final zzkd zzd;
+    private byte zze = 2;
+
+    static {
+        zzkd instance = new zzkd();
+        zzd = instance;
+        zzed.zzU(zzkd.class, instance);
+    }
+
+    public static zzkd zzf() {
+        return zzd;
+    }
+
+    private zzkd() {}
+
+    @Override
+    protected final Object zzg(int dispatch, Object argument, Object extra) {
+        switch (dispatch - 1) {
+            case 0:
+                return zze;
+            case 2:
+                return zzR(zzd, "", null);
+            case 3:
+                return new zzkd();
+            case 4:
+                return new zzkc(null);
+            case 5:
+                return zzd;
+            default:
+                {
+                    // Stores 0 for a null argument and 1 otherwise.
+                    int initialized;
+                    if (argument == null) {
+                        initialized = 0;
+                    } else {
+                        initialized = 1;
+                    }
+                    zze = (byte) initialized;
+                    return null;
+                }
+        }
+    }
+}

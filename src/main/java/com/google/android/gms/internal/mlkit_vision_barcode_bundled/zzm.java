@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class zzm extends zzed implements zzfp {
+    static final zzm zza;
+    private int zzd;
+    private zzel zze = zzed.zzO();
+    private String zzf = "";
+
+    static {
+        zzm instance = new zzm();
+        zza = instance;
+        zzed.zzU(zzm.class, instance);
+    }
+
+    private zzm() {}
+
+    @Override
+    protected final Object zzg(int dispatch, Object argument, Object extra) {
+        switch (dispatch - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    String firstEntry = "";
+                    Object[] objects = new Object[3];
+                    objects[0] = firstEntry;
+                    objects[1] = "";
+                    objects[2] = "";
+                    return zzR(zza, "", objects);
+                }
+            case 3:
+                return new zzm();
+            case 4:
+                return new zzl(null);
+            case 5:
+                return zza;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+final class zzq implements zzeg {
+    zzq() {
+    }
+}
