@@ -49,7 +49,7 @@ public final class BarhopperMessage extends zzed implements zzfp {
             case 3:
                 return new BarhopperMessage();
             case 4:
-                return new zzu(null);
+                return new BarhopperMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
 
 public final class BarhopperMessageBuilder extends zzdx implements zzfp {
     private BarhopperMessageBuilder() {
-        super(zzaa.zza);
+        super(BarhopperMessage.DEFAULT_INSTANCE);
     }
 
     BarhopperMessageBuilder(zza marker) {
-        super(zzaa.zza);
+        super(BarhopperMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,0 +1,4 @@
+package com.google.photos.vision.barhopper;
+
+final class zza {
+}
