@@ -49,7 +49,7 @@ public abstract class zzdx<M extends zzed<M, B>, B extends zzdx<M, B>> implement
     }
 
     @SuppressWarnings("unchecked")
-    private static <M> M newInstance(zzed<?, ?> message) {
+    private M newInstance(M message) {
         return (M) message.zzg(zzec.NEW_INSTANCE, null, null);
     }
 
