@@ -39,8 +39,7 @@ public final class BarhopperV3Options extends zzed<BarhopperV3Options, zzk> impl
     }
 
     static {
-        BarhopperV3Options barhopperV3Options = new BarhopperV3Options();
-        zza = barhopperV3Options;
-        zzed.zzU(BarhopperV3Options.class, barhopperV3Options);
+        zza = new BarhopperV3Options();
+        zzed.zzU(BarhopperV3Options.class, zza);
     }
 }

@@ -41,8 +41,7 @@ public final class zzc extends zzed implements zzfp {
     }
 
     static {
-        zzc scaleOptions = new zzc();
-        zza = scaleOptions;
-        zzed.zzU(zzc.class, scaleOptions);
+        zza = new zzc();
+        zzed.zzU(zzc.class, zza);
     }
 }

@@ -35,8 +35,7 @@ public final class zzf extends zzed implements zzfp {
     }
 
     static {
-        zzf scaleConfigs = new zzf();
-        zza = scaleConfigs;
-        zzed.zzU(zzf.class, scaleConfigs);
+        zza = new zzf();
+        zzed.zzU(zzf.class, zza);
     }
 }

@@ -49,8 +49,7 @@ public final class zzi extends zzed implements zzfp {
     }
 
     static {
-        zzi detectorOptions = new zzi();
-        zza = detectorOptions;
-        zzed.zzU(zzi.class, detectorOptions);
+        zza = new zzi();
+        zzed.zzU(zzi.class, zza);
     }
 }

@@ -44,8 +44,7 @@ public final class zzn extends zzed implements zzfp {
     }
 
     static {
-        zzn thresholdOptions = new zzn();
-        zza = thresholdOptions;
-        zzed.zzU(zzn.class, thresholdOptions);
+        zza = new zzn();
+        zzed.zzU(zzn.class, zza);
     }
 }

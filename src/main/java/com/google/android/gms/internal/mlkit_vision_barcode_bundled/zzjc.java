@@ -16,9 +16,8 @@ public final class zzjc extends zzed implements zzfp {
     private boolean zzo;
 
     static {
-        zzjc instance = new zzjc();
-        zza = instance;
-        zzed.zzU(zzjc.class, instance);
+        zza = new zzjc();
+        zzed.zzU(zzjc.class, zza);
     }
 
     private zzjc() {}

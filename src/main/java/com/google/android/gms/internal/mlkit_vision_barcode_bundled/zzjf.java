@@ -8,9 +8,8 @@ public final class zzjf extends zzed implements zzfp {
     private int zzg;
 
     static {
-        zzjf instance = new zzjf();
-        zza = instance;
-        zzed.zzU(zzjf.class, instance);
+        zza = new zzjf();
+        zzed.zzU(zzjf.class, zza);
     }
 
     private zzjf() {}

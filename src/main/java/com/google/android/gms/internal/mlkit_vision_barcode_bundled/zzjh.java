@@ -6,9 +6,8 @@ public final class zzjh extends zzed implements zzfp {
     private int zze;
 
     static {
-        zzjh instance = new zzjh();
-        zza = instance;
-        zzed.zzU(zzjh.class, instance);
+        zza = new zzjh();
+        zzed.zzU(zzjh.class, zza);
     }
 
     private zzjh() {}

@@ -7,9 +7,8 @@ public final class zzjj extends zzed implements zzfp {
     private zzjp zzf;
 
     static {
-        zzjj instance = new zzjj();
-        zza = instance;
-        zzed.zzU(zzjj.class, instance);
+        zza = new zzjj();
+        zzed.zzU(zzjj.class, zza);
     }
 
     private zzjj() {}

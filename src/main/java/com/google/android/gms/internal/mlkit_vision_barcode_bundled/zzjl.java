@@ -8,9 +8,8 @@ public final class zzjl extends zzed implements zzfp {
     private zzhv zzg;
 
     static {
-        zzjl instance = new zzjl();
-        zza = instance;
-        zzed.zzU(zzjl.class, instance);
+        zza = new zzjl();
+        zzed.zzU(zzjl.class, zza);
     }
 
     private zzjl() {}

@@ -9,9 +9,8 @@ public final class zzjn extends zzed implements zzfp {
     private long zzh;
 
     static {
-        zzjn instance = new zzjn();
-        zza = instance;
-        zzed.zzU(zzjn.class, instance);
+        zza = new zzjn();
+        zzed.zzU(zzjn.class, zza);
     }
 
     private zzjn() {}

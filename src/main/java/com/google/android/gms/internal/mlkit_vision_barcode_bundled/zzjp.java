@@ -7,9 +7,8 @@ public final class zzjp extends zzed implements zzfp {
     private String zzf = "";
 
     static {
-        zzjp instance = new zzjp();
-        zza = instance;
-        zzed.zzU(zzjp.class, instance);
+        zza = new zzjp();
+        zzed.zzU(zzjp.class, zza);
     }
 
     private zzjp() {}

@@ -17,9 +17,8 @@ public final class zzjr extends zzed implements zzfp {
     private long zzp;
 
     static {
-        zzjr instance = new zzjr();
-        zza = instance;
-        zzed.zzU(zzjr.class, instance);
+        zza = new zzjr();
+        zzed.zzU(zzjr.class, zza);
     }
 
     private zzjr() {}

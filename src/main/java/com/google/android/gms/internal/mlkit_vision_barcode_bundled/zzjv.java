@@ -6,9 +6,8 @@ public final class zzjv extends zzed implements zzfp {
     private String zze = "";
 
     static {
-        zzjv instance = new zzjv();
-        zza = instance;
-        zzed.zzU(zzjv.class, instance);
+        zza = new zzjv();
+        zzed.zzU(zzjv.class, zza);
     }
 
     private zzjv() {}

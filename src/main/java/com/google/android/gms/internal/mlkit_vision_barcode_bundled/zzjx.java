@@ -24,9 +24,8 @@ public final class zzjx extends zzed implements zzfp {
     private zzhz zzw;
 
     static {
-        zzjx instance = new zzjx();
-        zza = instance;
-        zzed.zzU(zzjx.class, instance);
+        zza = new zzjx();
+        zzed.zzU(zzjx.class, zza);
     }
 
     private zzjx() {}

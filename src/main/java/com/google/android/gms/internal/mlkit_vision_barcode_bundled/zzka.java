@@ -7,9 +7,8 @@ public final class zzka extends zzed implements zzfp {
     private int zzf;
 
     static {
-        zzka instance = new zzka();
-        zza = instance;
-        zzed.zzU(zzka.class, instance);
+        zza = new zzka();
+        zzed.zzU(zzka.class, zza);
     }
 
     private zzka() {}

@@ -5,9 +5,8 @@ public final class zzkd extends zzdz implements zzfp {
     private byte zze = 2;
 
     static {
-        zzkd instance = new zzkd();
-        zzd = instance;
-        zzed.zzU(zzkd.class, instance);
+        zzd = new zzkd();
+        zzed.zzU(zzkd.class, zzd);
     }
 
     public static zzkd zzf() {

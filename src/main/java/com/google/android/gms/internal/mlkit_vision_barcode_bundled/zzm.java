@@ -7,9 +7,8 @@ public final class zzm extends zzed implements zzfp {
     private String zzf = "";
 
     static {
-        zzm instance = new zzm();
-        zza = instance;
-        zzed.zzU(zzm.class, instance);
+        zza = new zzm();
+        zzed.zzU(zzm.class, zza);
     }
 
     private zzm() {}

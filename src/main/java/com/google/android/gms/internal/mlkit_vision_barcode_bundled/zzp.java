@@ -13,9 +13,8 @@ public final class zzp extends zzed implements zzfp {
     private byte zzk = 2;
 
     static {
-        zzp instance = new zzp();
-        zza = instance;
-        zzed.zzU(zzp.class, instance);
+        zza = new zzp();
+        zzed.zzU(zzp.class, zza);
     }
 
     private zzp() {

@@ -11,9 +11,8 @@ public final class zzv extends zzed implements zzfp {
     private byte zzi = 2;
 
     static {
-        zzv instance = new zzv();
-        zzd = instance;
-        zzed.zzU(zzv.class, instance);
+        zzd = new zzv();
+        zzed.zzU(zzv.class, zzd);
         zza = zzed.zzH(zzkd.zzf(), zzd, zzd, null, 13258261, zzho.MESSAGE, zzv.class);
     }
 

@@ -6,9 +6,8 @@ public final class zzy extends zzed implements zzfp {
     private zzab zze;
 
     static {
-        zzy instance = new zzy();
-        zza = instance;
-        zzed.zzU(zzy.class, instance);
+        zza = new zzy();
+        zzed.zzU(zzy.class, zza);
     }
 
     private zzy() {
