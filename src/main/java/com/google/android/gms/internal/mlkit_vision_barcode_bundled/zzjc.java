@@ -29,9 +29,8 @@ public final class zzjc extends zzed implements zzfp {
                 return (byte) 1;
             case 2:
                 {
-                    String firstEntry = "";
                     Object[] objects = new Object[15];
-                    objects[0] = firstEntry;
+                    objects[0] = "";
                     objects[1] = "";
                     objects[2] = "";
                     objects[3] = "";
@@ -43,9 +42,9 @@ public final class zzjc extends zzed implements zzfp {
                     objects[9] = "";
                     objects[10] = "";
                     // The same verifier is shared by two entries.
-                    zzeh verifier = (zzeh) (objects[11] = zzjb.zza);
+                    objects[11] = zzjb.zza;
                     objects[12] = "";
-                    objects[13] = verifier;
+                    objects[13] = zzjb.zza;
                     objects[14] = "";
                     return zzR(zza,
                             "",

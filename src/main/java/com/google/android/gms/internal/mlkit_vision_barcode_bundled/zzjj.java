@@ -20,9 +20,8 @@ public final class zzjj extends zzed implements zzfp {
                 return (byte) 1;
             case 2:
                 {
-                    String firstEntry = "";
                     Object[] objects = new Object[3];
-                    objects[0] = firstEntry;
+                    objects[0] = "";
                     objects[1] = "";
                     objects[2] = "";
                     return zzR(zza, "", objects);

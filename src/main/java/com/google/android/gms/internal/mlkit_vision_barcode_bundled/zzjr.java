@@ -30,9 +30,8 @@ public final class zzjr extends zzed implements zzfp {
                 return (byte) 1;
             case 2:
                 {
-                    String firstEntry = "";
                     Object[] objects = new Object[15];
-                    objects[0] = firstEntry;
+                    objects[0] = "";
                     objects[1] = "";
                     objects[2] = "";
                     objects[3] = "";

@@ -19,9 +19,8 @@ public final class zzjv extends zzed implements zzfp {
                 return (byte) 1;
             case 2:
                 {
-                    String firstEntry = "";
                     Object[] objects = new Object[2];
-                    objects[0] = firstEntry;
+                    objects[0] = "";
                     objects[1] = "";
                     return zzR(zza, "", objects);
                 }

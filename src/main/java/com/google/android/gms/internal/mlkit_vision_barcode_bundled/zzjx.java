@@ -37,9 +37,8 @@ public final class zzjx extends zzed implements zzfp {
                 return (byte) 1;
             case 2:
                 {
-                    String firstEntry = "";
                     Object[] objects = new Object[21];
-                    objects[0] = firstEntry;
+                    objects[0] = "";
                     objects[1] = "";
                     objects[2] = zzig.zza;
                     objects[3] = "";
