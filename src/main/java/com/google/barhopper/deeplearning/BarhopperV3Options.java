@@ -15,7 +15,7 @@ public final class BarhopperV3Options extends zzed<BarhopperV3Options, zzk> impl
     }
 
     public static zzk zza() {
-        return (zzk) zza.zzF();
+        return zza.zzF();
     }
 
     @NonNull

@@ -8,8 +8,8 @@ public final class zzk extends zzdx<BarhopperV3Options, zzk> implements zzfp {
         zzm();
         zzi detectorOptions = (zzi) detectorOptionsBuilder.zzj();
         detectorOptions.getClass();
-        ((BarhopperV3Options) zza).zze = detectorOptions;
-        ((BarhopperV3Options) zza).zzd |= 1;
+        zza.zze = detectorOptions;
+        zza.zzd |= 1;
         return this;
     }
 
@@ -17,8 +17,8 @@ public final class zzk extends zzdx<BarhopperV3Options, zzk> implements zzfp {
         zzm();
         zzn thresholdOptions = (zzn) thresholdOptionsBuilder.zzj();
         thresholdOptions.getClass();
-        ((BarhopperV3Options) zza).zzf = thresholdOptions;
-        ((BarhopperV3Options) zza).zzd |= 2;
+        zza.zzf = thresholdOptions;
+        zza.zzd |= 2;
         return this;
     }
 
