@@ -31,13 +31,7 @@ public final class zzkd extends zzdz implements zzfp {
             default:
                 {
                     // Stores 0 for a null argument and 1 otherwise.
-                    int initialized;
-                    if (argument == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-                    zze = (byte) initialized;
+                    zze = (byte) (argument == null ? 0 : 1);
                     return null;
                 }
         }
